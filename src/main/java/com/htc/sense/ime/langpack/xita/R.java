@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xita;
+
+public final class R {
+}
